@@ -28,9 +28,9 @@ fun isPhysicalDevice(): Boolean {
 fun getDeviceInfo(): DeviceInfoAndroid
 {
 	@SuppressLint("HardwareIds")
-	val androidId = Settings.Secure.getString(UTSAndroid.getAppContext()?.getContentResolver(), Settings.Secure.ANDROID_ID)
+	val androidId = Settings.Secure.getString(UTSAndroid.getAppContext()?.getContentResolver(), Settings.Secure.ANDROID_ID)?:""
 	val id = Build.ID
-	val name = Settings.Secure.getString(UTSAndroid.getAppContext()?.getContentResolver(), "bluetooth_name")
+	val name = Settings.Secure.getString(UTSAndroid.getAppContext()?.getContentResolver(), "bluetooth_name")?:""
 	val product = Build.PRODUCT
 	val brand = Build.BRAND
 	val manufacturer = Build.MANUFACTURER

@@ -39,6 +39,8 @@ class DeviceInfoTest {
 		assertEquals(metrics.widthPixels, info.deviceWidth)
 		assertEquals(metrics.heightPixels, info.deviceHeight)
 		assertNotEquals(0, info.deviceWidth)
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "bluetooth_name", null)
+		assertEquals("", getDeviceInfoByJs().name)
 	}
 
 	@Test
